@@ -1,0 +1,4 @@
+// Minecraft stand-in: ItemGroups
+package net.minecraft;
+
+public class class_7706 { public static final class_5321<?> field_40202 = new class_5321<>("minecraft:combat"); }
