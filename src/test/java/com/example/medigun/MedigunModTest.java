@@ -12,7 +12,7 @@ public class MedigunModTest {
     public void loadingRegistersItems() {
         new MedigunMod().onInitialize();
         var tab = new ArrayList<class_1792>();
-        ItemGroupEvents.LISTENERS.get(class_7706.field_40202).forEach(l -> l.modifyEntries(tab::add));
+        ItemGroupEvents.LISTENERS.get(class_7706.field_40202).forEach(listener -> listener.modifyEntries(tab::add));
         assertEquals(List.of(MedigunMod.BLU_MEDIGUN, MedigunMod.RED_MEDIGUN, MedigunMod.LIQUIFIED_MYSTIC_SHRUBS), tab);
         assertEquals(tab, List.copyOf(class_7923.field_41178.entries.values()));
     }
